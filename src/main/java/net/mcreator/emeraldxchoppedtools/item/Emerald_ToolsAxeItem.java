@@ -1,0 +1,60 @@
+package net.mcreator.emeraldxchoppedtools.item;
+
+import net.mcreator.emeraldxchoppedtools.EmeraldXChoppedToolsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe whose tier is defined inline. The ObjectHolder field is filled by Forge once
+ * the name "emerald_tools_axe" is registered.
+ */
+@EmeraldXChoppedToolsModElements.ModElement.Tag
+public class Emerald_ToolsAxeItem extends EmeraldXChoppedToolsModElements.ModElement {
+	/**
+	 * This must match the mod id plus the registry name set below, or it stays null.
+	 */
+	@ObjectHolder("emerald_x_chopped_tools:emerald_tools_axe")
+	public static final Item block = null;
+
+	public Emerald_ToolsAxeItem(EmeraldXChoppedToolsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction of the axe until the supplier is called.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The tier is tied to the emerald item.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_tools_axe"));
+	}
+}
