@@ -18,10 +18,14 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -98,6 +102,29 @@ public class EmeraldXChoppedToolsModTest {
 	public void sadTabShowsAnEmeraldAndNoSearchBar() {
 		assertSame(Items.field_151166_bC, SadItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(SadItemGroup.tab.hasSearchBar());
+	}
+
+	@Test
+	public void everyItemShipsItsModelTextureAndNameAndTheArmorItsTextures() throws Exception {
+		String lang = asset("emerald_x_chopped_tools:lang/en_us.json");
+		assertTrue(lang.contains("\"itemGroup.tabsad\":"));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String name = item.getRegistryName().toString();
+			Matcher texture = Pattern.compile("\"layer0\": \"([^\"]+):([^\"]+)\"").matcher(asset(name.replace(":", ":models/item/") + ".json"));
+			assertTrue(texture.find(), name);
+			assertNotNull(asset(texture.group(1) + ":textures/" + texture.group(2) + ".png"), name);
+			assertTrue(lang.contains("\"item." + name.replace(':', '.') + "\":"), name);
+			if (item instanceof ArmorItem)
+				for (EquipmentSlotType slot : EquipmentSlotType.values())
+					assertNotNull(asset(((ArmorItem) item).getArmorTexture(new ItemStack(item), null, slot, null)), name);
+		}
+	}
+
+	/** The text of the shipped asset of that "namespace:path" name, or null when there is none. */
+	private static String asset(String name) throws Exception {
+		try (InputStream in = EmeraldXChoppedToolsModTest.class.getResourceAsStream("/assets/" + name.replace(':', '/'))) {
+			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	private static void assertTools(Item repair, Item other, ItemGroup group, Item... tools) {
